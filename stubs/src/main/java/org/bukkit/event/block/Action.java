@@ -1,0 +1,4 @@
+// A stand-in for the Bukkit API.
+package org.bukkit.event.block;
+
+public enum Action { LEFT_CLICK_AIR, LEFT_CLICK_BLOCK, RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK }

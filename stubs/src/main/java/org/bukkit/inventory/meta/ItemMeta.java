@@ -1,0 +1,27 @@
+// A stand-in for the Bukkit API.
+package org.bukkit.inventory.meta;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemMeta {
+    private String displayName;
+    private List<String> lore;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    /** A copy of the list. */
+    public List<String> getLore() {
+        return lore == null ? null : new ArrayList<String>(lore);
+    }
+
+    public void setLore(List<String> lore) {
+        this.lore = lore == null ? null : new ArrayList<String>(lore);
+    }
+}
