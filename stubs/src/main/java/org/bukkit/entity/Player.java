@@ -15,7 +15,7 @@ import org.bukkit.util.Vector;
 
 public class Player extends Entity implements CommandSender {
     private final PlayerInventory inventory;
-    private boolean op;
+    private boolean op, allowFlight;
 
     public Player(String name, Location location) {
         super(name, location);
@@ -55,7 +55,12 @@ public class Player extends Entity implements CommandSender {
         this.op = op;
     }
 
+    public void setAllowFlight(boolean allowFlight) {
+        this.allowFlight = allowFlight;
+    }
+
     public void setFlying(boolean flying) {
+        if (flying && !allowFlight) throw new IllegalArgumentException("Cannot make " + name + " fly");
         Bukkit.record(name + " flying " + flying);
     }
 
