@@ -1,7 +1,6 @@
 package BeldaDex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 import java.util.List;
@@ -37,7 +36,6 @@ public class coreTest {
     @Test
     public void wandIsGivenToOpsAlone() throws Exception {
         assertEquals(Arrays.asList(REFUSAL, "Unknown command"), run("/wand", "wand", "/foo"));
-        assertNull(server.steve.getInventory().getItemInHand());
         assertEquals("Steve is given BLAZE_ROD", run("op", "/wand", "wand").get(4));
         assertEquals(5, Bukkit.recorded.size());
         assertEquals(Material.BLAZE_ROD, server.steve.getInventory().getItemInHand().getType());

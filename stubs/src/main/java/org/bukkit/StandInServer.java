@@ -25,7 +25,6 @@ public class StandInServer {
 
     public StandInServer() throws ReflectiveOperationException {
         Bukkit.pluginManager = new PluginManager();
-        Bukkit.recorded.clear();
         Map<String, Object> description = new Yaml().load(StandInServer.class.getResourceAsStream("/plugin.yml"));
         commands = (Map<String, Object>) description.get("commands");
         plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
