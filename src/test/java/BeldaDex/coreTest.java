@@ -74,5 +74,9 @@ public class coreTest {
             run("right");
         }
         assertEquals(Arrays.asList(REFUSAL), run("deop", "left"));
+        ItemMeta meta = server.steve.getInventory().getItemInHand().getItemMeta();
+        meta.setDisplayName("Rod");
+        server.steve.getInventory().getItemInHand().setItemMeta(meta);
+        assertEquals(Arrays.asList(), run("left", "right", "op", "left"));
     }
 }
